@@ -37,8 +37,6 @@ public class AlertStaff extends JavaPlugin {
         	}
         	
         }
-        // Returns false on every path, so Bukkit also shows the sender the usage text registered
-        // for this command.
-        return false;
+        return true;
     }
 }
