@@ -22,12 +22,12 @@ public class AlertStaff extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(cmd.getName().equalsIgnoreCase("alertstaff")) {
         	int counter = 0;
-        	for(Player players : Bukkit.getServer().getOnlinePlayers()) {
+        	for(Player player : Bukkit.getServer().getOnlinePlayers()) {
         		// A sender holding alert.view is counted and gets their own alert, so the count is
         		// never zero for them.
-        		if(players.hasPermission("alert.view")) {
+        		if(player.hasPermission("alert.view")) {
         			counter++;
-        			players.sendMessage(ChatColor.GRAY + "[ALERT] " + ChatColor.BLUE + "Player " + ChatColor.GOLD + sender.getName() + ChatColor.BLUE + " is alerting you.");
+        			player.sendMessage(ChatColor.GRAY + "[ALERT] " + ChatColor.BLUE + "Player " + ChatColor.GOLD + sender.getName() + ChatColor.BLUE + " is alerting you.");
         		}
         	}
         	if(counter == 0) {
